@@ -1,0 +1,7 @@
+package net.ixtevik.gagmod.datagen;
+
+/**
+ * Holds no members and extends no provider, so it generates nothing.
+ */
+public class ModItemTagProvider {
+}

@@ -1,0 +1,19 @@
+package net.ixtevik.gagmod;
+
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.ixtevik.gagmod.datagen.ModLootTableProvider;
+
+/**
+ * Data generation entry point. The one pack it creates receives only the loot table provider.
+ */
+public class gagmoddatagenerator implements DataGeneratorEntrypoint {
+
+    @Override
+    public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator)
+    {
+        FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+        pack.addProvider(ModLootTableProvider::new);
+
+    }
+}
