@@ -12,8 +12,6 @@ import net.ixtevik.gagmod.block.custom.Pedestal;
 import net.ixtevik.gagmod.block.custom.PetFoodBlock;
 import net.ixtevik.gagmod.block.custom.SmoothOakWoodPlanks;
 import net.ixtevik.gagmod.gagmod;
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -84,12 +82,11 @@ public class ModBlocks {
 
 
     /**
-     * The item is registered first, under the same name as the block. For example, "compost"
+     * The block's item is registered by ModItems under the same name. For example, "compost"
      * yields gagmod:compost in both the block and item registries.
      */
     private static class_2248 registerBlock(String name, class_2248 block)
     {
-        registerBlockItem(name, block);
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(gagmod.MOD_ID, name), block);
     }
 
@@ -97,11 +94,6 @@ public class ModBlocks {
     private static class_2248 registerBlockWithoutItem(String name, class_2248 block)
     {
         return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(gagmod.MOD_ID, name), block);
-    }
-
-    private static void registerBlockItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(gagmod.MOD_ID, name),
-                new class_1747(block, new class_1792.class_1793()));
     }
 
     /**

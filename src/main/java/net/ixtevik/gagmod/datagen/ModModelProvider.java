@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
 import net.ixtevik.gagmod.block.ModBlocks;
 import net.ixtevik.gagmod.block.custom.BlueBerryBushBlock;
 import net.ixtevik.gagmod.block.custom.CauliflowerCropBlock;
-import net.ixtevik.gagmod.block.custom.CoffeeBeanPlant;
 import net.ixtevik.gagmod.item.ModItems;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
@@ -27,7 +26,7 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.method_25547(ModBlocks.CAULIFLOWER_CROP, CauliflowerCropBlock.AGE, 0,1,2,3,4,5,6);
         // Both bushes list ages 0 through 3, so the list must match the range of field_17000.
         blockStateModelGenerator.method_49374(ModBlocks.BLUE_BERRY_BUSH, class_4910.class_4913.field_22840, BlueBerryBushBlock.field_17000, 0,1,2,3);
-         blockStateModelGenerator.method_49374(ModBlocks.COFFEE_BEAN_PLANT, class_4910.class_4913.field_22840, CoffeeBeanPlant.field_17000, 0,1,2,3);
+         blockStateModelGenerator.method_49374(ModBlocks.COFFEE_BEAN_PLANT, class_4910.class_4913.field_22840, BlueBerryBushBlock.field_17000, 0,1,2,3);
 
     }
 

@@ -22,7 +22,7 @@ public class ModItems {
     public static final class_1792 SODA = registerItem("soda", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.SODA)));
     public static final class_1792 ROASTED_COFFEE_BEANS = registerItem("roasted_coffee_beans", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.ROASTED_COFFEE_BEANS)));
     public static final class_1792 GRINDED_COFFEE = registerItem("grinded_coffee", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 COFFEE_MUG_WITH_COFFEE = registerItem("coffee_mug_with_coffee", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 COFFEE_MUG_WITH_COFFEE = registerItem("coffee_mug_with_coffee", new class_1792(new class_1792.class_1793().method_19265(ModFoodComponents.COFFEE_MUG_WITH_COFFEE)));
     /**
      * Reading a ModBlocks field here makes ModBlocks initialize before the item is built, so its
      * block field is read before any item wraps it.

@@ -30,7 +30,7 @@ public class CoffeeGrinderRecipe implements class_1860<CoffeeGrinderRecipeInput>
 
     @Override
     public boolean method_8115(CoffeeGrinderRecipeInput input, class_1937 world) {
-        return ingredient.method_8093(input.getInput());
+        return ingredient.test(input.getInput());
     }
 
     /**
