@@ -13,6 +13,7 @@ public class class_2680 {
 	}
 
 	public class_2248 method_26204() { return block; }
+	public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return block.method_55766(this, world, hit.method_17777(), player, hit); }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		if (!values.containsKey(property)) {
