@@ -7,11 +7,16 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2371;
 
 /**
- * An inventory backed by the list from getItems; every other method has a default over it. The
- * block entities using it supply method_5431 themselves.
+ * An inventory backed by the list from getItems; the other inventory methods have defaults over
+ * it. The block entities using it supply method_5431 themselves.
  */
 public interface ImplementedInventory extends class_1263 {
     class_2371<class_1799> getItems();
+
+    /**
+     * Drops every stack at the block's position, as the block is replaced.
+     */
+    void dropItems();
 
     @Override
     default int method_5439() {
