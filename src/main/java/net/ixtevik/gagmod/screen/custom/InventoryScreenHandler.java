@@ -6,18 +6,40 @@ import net.minecraft.class_1661;
 import net.minecraft.class_1703;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
+import net.minecraft.class_3913;
 import net.minecraft.class_3917;
+
+import org.jetbrains.annotations.Nullable;
 
 /**
  * What the three block screens share: a block inventory whose slots come first, then the player's
- * 27 main and 9 hotbar slots, and shift-click moving stacks between the two.
+ * 27 main and 9 hotbar slots, shift-click moving stacks between the two, and the block's progress
+ * where it has one.
  */
 public abstract class InventoryScreenHandler extends class_1703 {
     protected final class_1263 inventory;
+    @Nullable
+    private final class_3913 propertyDelegate;
 
-    protected InventoryScreenHandler(class_3917<?> type, int syncId, class_1263 inventory) {
+    protected InventoryScreenHandler(class_3917<?> type, int syncId, class_1263 inventory, @Nullable class_3913 propertyDelegate) {
         super(type, syncId);
         this.inventory = inventory;
+        this.propertyDelegate = propertyDelegate;
+        if (propertyDelegate != null) {
+            method_17360(propertyDelegate);
+        }
+    }
+
+    /**
+     * The arrow's width in pixels, out of 24, for the progress so far; 0 for a block without progress.
+     */
+    public int getScaledArrowProgress() {
+        if (propertyDelegate == null) {
+            return 0;
+        }
+        int progress = propertyDelegate.method_17390(0);
+        int maxProgress = propertyDelegate.method_17390(1);
+        return maxProgress != 0 && progress != 0 ? progress * 24 / maxProgress : 0;
     }
 
     /**

@@ -2,21 +2,9 @@ package net.ixtevik.gagmod.screen.custom;
 
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
-import net.minecraft.class_2960;
-import net.minecraft.class_332;
-import net.minecraft.class_465;
 
-public class PedestalScreen extends class_465<PedestalScreenHandler> {
-    private static final class_2960 GUI_TEXTURE = class_2960.method_60655("gagmod", "textures/gui/pedestal.png");
-
+public class PedestalScreen extends InventoryScreen<PedestalScreenHandler> {
     public PedestalScreen(PedestalScreenHandler handler, class_1661 inventory, class_2561 title) {
-        super(handler, inventory, title);
-    }
-
-    @Override
-    protected void method_2389(class_332 context, float delta, int mouseX, int mouseY) {
-        int x = (field_22789 - field_2792) / 2;
-        int y = (field_22790 - field_2779) / 2;
-        context.method_25302(GUI_TEXTURE, x, y, 0, 0, field_2792, field_2779);
+        super(handler, inventory, title, "pedestal");
     }
 }
