@@ -15,6 +15,7 @@ public class class_2302 extends class_2248 {
 	public int method_9827() { return 7; }
 	public int method_9829(class_2680 state) { return state.method_11654(method_9824()); }
 	public final boolean method_9825(class_2680 state) { return method_9829(state) >= method_9827(); }
+	/** Vanilla wheat seeds, which no stand-in carries; crops override it. */
 	protected class_1935 method_9832() { return null; }
 	@Override
 	public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) { return new class_1799(method_9832()); }
