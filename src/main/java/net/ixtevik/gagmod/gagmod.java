@@ -1,7 +1,6 @@
 package net.ixtevik.gagmod;
 
 import net.fabricmc.api.ModInitializer;
-import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.CompostingChanceRegistry;
 import net.ixtevik.gagmod.block.ModBlocks;
 import net.ixtevik.gagmod.block.entity.ModBlockEntities;
@@ -9,7 +8,6 @@ import net.ixtevik.gagmod.item.ModItemGroups;
 import net.ixtevik.gagmod.item.ModItems;
 import net.ixtevik.gagmod.recipe.ModRecipes;
 import net.ixtevik.gagmod.screen.ModScreenHandlers;
-import net.minecraft.class_1921;
 import net.minecraft.class_7923;
 
 import org.slf4j.Logger;
@@ -37,12 +35,6 @@ public class gagmod implements ModInitializer {
 		ModBlockEntities.registerBlockEntities();
 		ModScreenHandlers.registerScreenHandlers();
 		ModRecipes.registerRecipes();
-		// Register block render layers for custom blocks
-		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.CAULIFLOWER_CROP, class_1921.method_23581());
-		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BLUE_BERRY_BUSH, class_1921.method_23581());
-		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.COZY_WALL, class_1921.method_23581());
-		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.MAPLE_LEAVES, class_1921.method_23581());
-		BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.COFFEE_BEAN_PLANT, class_1921.method_23581());
 
 		// Composting support for modded items
 		CompostingChanceRegistry.INSTANCE.add(ModItems.CAULIFLOWER, 0.5f);

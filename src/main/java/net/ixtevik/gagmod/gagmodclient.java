@@ -21,7 +21,13 @@ public class gagmodclient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
 
+        // Register block render layers for custom blocks (client only: a dedicated server has no
+        // render layers)
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.CAULIFLOWER_CROP, class_1921.method_23581());
         BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.BLUE_BERRY_BUSH, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.COZY_WALL, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.MAPLE_LEAVES, class_1921.method_23581());
+        BlockRenderLayerMap.INSTANCE.putBlock(ModBlocks.COFFEE_BEAN_PLANT, class_1921.method_23581());
         // The pedestal block entity type is bound to CoffeeMachineEntityRenderer, so pedestals
         // draw with that renderer.
         class_5616.method_32144(ModBlockEntities.pedestal_be, CoffeeMachineEntityRenderer::new);

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -50,6 +52,30 @@ public class LoadTest {
 		assertNotNull(class_3929.method_17540(ModScreenHandlers.COFFEE_GRINDER_SCREEN_HANDLER));
 		assertNotNull(class_3929.method_17540(ModScreenHandlers.COFFEE_MACHINE_SCREEN_HANDLER));
 		assertEquals(0.5f, CompostingChanceRegistry.INSTANCE.get(ModItems.CAULIFLOWER));
+	}
+
+	@Test
+	void mainEntrypointRunsOnADedicatedServerWithoutTheClientRenderLayer() throws Exception {
+		ClassLoader server = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals("net.minecraft.class_1921")) throw new ClassNotFoundException(name);
+				if (!name.startsWith("net.")) return super.loadClass(name, resolve);
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					if (loaded != null) return loaded;
+					try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+						if (in == null) throw new ClassNotFoundException(name);
+						byte[] bytes = in.readAllBytes();
+						return defineClass(name, bytes, 0, bytes.length);
+					} catch (IOException e) {
+						throw new ClassNotFoundException(name, e);
+					}
+				}
+			}
+		};
+		Class<?> main = server.loadClass("net.ixtevik.gagmod.gagmod");
+		main.getMethod("onInitialize").invoke(main.getConstructor().newInstance());
 	}
 
 	@Test
