@@ -20,14 +20,14 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
     @Override
     public void method_10379() {
-        // the crop only yields its produce once it has reached age 6
-        class_212.class_213 loorCondtion = class_212.method_900(ModBlocks.CAULIFLOWER_CROP)
-                .method_22584(class_4559.class_4560.method_22523().method_22524(CauliflowerCropBlock.AGE, 6));
+        // the crop only yields its produce once it has reached its last age, 6
+        class_212.class_213 lootCondition = class_212.method_900(ModBlocks.CAULIFLOWER_CROP)
+                .method_22584(class_4559.class_4560.method_22523().method_22524(CauliflowerCropBlock.AGE, CauliflowerCropBlock.MAX_AGE));
 
 
-        // The age condition is passed with crop, produce and seeds; 6 must stay the crop's last
-        // age, matching the 0 to 6 states listed in ModModelProvider.
+        // The age condition is passed with crop, produce and seeds; MAX_AGE must match the 0 to 6
+        // states listed in ModModelProvider.
         this.method_45988(ModBlocks.CAULIFLOWER_CROP, method_45982(ModBlocks.CAULIFLOWER_CROP, ModItems.CAULIFLOWER,
-                ModItems.CAULIFLOWER_SEEDS, loorCondtion));
+                ModItems.CAULIFLOWER_SEEDS, lootCondition));
     }
 }
