@@ -13,7 +13,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -65,14 +64,14 @@ public class PetFoodBlock extends class_2383 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Every property used in method_11657 must be listed here. Setting an unlisted property on
         // a state throws.
-        builder.method_11667(new class_2769[]{FACING});
+        builder.method_11667(FACING);
     }
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The default branch covers the remaining enum values. FACING is the parent's horizontal
         // property, so they should not occur.
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11034  -> SHAPE_EAST;
             case field_11039  -> SHAPE_WEST;
             case field_11035 -> SHAPE_SOUTH;
@@ -85,7 +84,7 @@ public class PetFoodBlock extends class_2383 {
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Same lookup as method_9530. If the shapes ever differ per direction, both switches need
         // the same change.
-        return switch ((class_2350) state.method_11654(FACING)) {
+        return switch (state.method_11654(FACING)) {
             case field_11034  -> SHAPE_EAST;
             case field_11039  -> SHAPE_WEST;
             case field_11035 -> SHAPE_SOUTH;

@@ -221,7 +221,7 @@ public class CoffeeMachineBlockEntity extends class_2586 implements ImplementedI
         if (currentOutput.method_7960()) {
             // First item going into output slot
             this.method_5447(OUTPUT_SLOT_1, new class_1799(ModItems.COFFEE_MUG_WITH_COFFEE));
-        } else if (currentOutput.method_7909() == (ModItems.COFFEE_MUG_WITH_COFFEE))  {
+        } else if (currentOutput.method_7909() == ModItems.COFFEE_MUG_WITH_COFFEE)  {
             // Adding to existing stack
             currentOutput.method_7933(1);
         }
